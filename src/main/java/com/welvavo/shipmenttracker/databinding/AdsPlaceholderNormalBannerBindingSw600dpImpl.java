@@ -1,0 +1,16 @@
+package com.welvavo.shipmenttracker.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Named by the mapper for a sw600dp copy of ads_placeholder_normal_banner; it binds as the default layout does.
+ */
+public class AdsPlaceholderNormalBannerBindingSw600dpImpl extends AdsPlaceholderNormalBannerBindingImpl {
+
+    public AdsPlaceholderNormalBannerBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,16 @@
+package com.welvavo.shipmenttracker.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Named by the mapper for a sw600dp copy of ads_placeholder_smart_banner; it binds as the default layout does.
+ */
+public class AdsPlaceholderSmartBannerBindingSw600dpImpl extends AdsPlaceholderSmartBannerBindingImpl {
+
+    public AdsPlaceholderSmartBannerBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

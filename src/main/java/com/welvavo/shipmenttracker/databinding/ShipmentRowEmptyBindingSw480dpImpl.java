@@ -1,0 +1,16 @@
+package com.welvavo.shipmenttracker.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Named by the mapper for a sw480dp copy of shipment_row_empty; it binds as the default layout does.
+ */
+public class ShipmentRowEmptyBindingSw480dpImpl extends ShipmentRowEmptyBindingImpl {
+
+    public ShipmentRowEmptyBindingSw480dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,16 @@
+package com.welvavo.shipmenttracker.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Named by the mapper for a sw600dp copy of shipment_row_loading; it binds as the default layout does.
+ */
+public class ShipmentRowLoadingBindingSw600dpImpl extends ShipmentRowLoadingBindingImpl {
+
+    public ShipmentRowLoadingBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
