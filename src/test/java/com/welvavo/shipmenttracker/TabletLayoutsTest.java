@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvavo.shipmenttracker.app.details.view.DetailsActivity;
 import com.welvavo.shipmenttracker.app.main.view.MainActivity;
 import com.welvavo.shipmenttracker.app.webview.view.WebActivity;
-import com.welvavo.shipmenttracker.database.DataBaseManager;
+import com.welvavo.shipmenttracker.database.TestState;
 import com.welvavo.shipmenttracker.databinding.ActivityDetailsBinding;
 import com.welvavo.shipmenttracker.databinding.ActivityMainBinding;
 import com.welvavo.shipmenttracker.databinding.ActivityWebBinding;
@@ -29,7 +29,6 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collection;
 
@@ -62,20 +61,15 @@ public class TabletLayoutsTest {
 
     @Before
     public void setUp() throws Exception {
-        resetDataBaseManager();
+        TestState.reset();
         RuntimeEnvironment.setQualifiers(qualifier);
     }
 
     @After
     public void tearDown() throws Exception {
-        resetDataBaseManager();
+        TestState.reset();
     }
 
-    private static void resetDataBaseManager() throws Exception {
-        Field field = DataBaseManager.class.getDeclaredField("mInstance");
-        field.setAccessible(true);
-        field.set(null, null);
-    }
 
     private static ViewDataBinding bindingOf(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);

@@ -25,13 +25,8 @@ public class SharedPrefsUtil {
         return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
-    // An unknown stored name falls back to the default.
     private static <T extends Enum<T>> T getEnum(Context context, String key, Class<T> type, T defaultValue) {
-        try {
-            return Enum.valueOf(type, getPrefs(context).getString(key, defaultValue.name()));
-        } catch (IllegalArgumentException e) {
-            return defaultValue;
-        }
+        return Enum.valueOf(type, getPrefs(context).getString(key, defaultValue.name()));
     }
 
     private static void setEnum(Context context, String key, Enum<?> value) {

@@ -43,10 +43,6 @@ public class MainViewModel extends AndroidViewModel {
 
         dbManager = DataBaseManager.getInstance(getApplication());
 
-        // The refresh runs before the change listener is attached, so the first load does not
-        // update allShipmentsCount.
-        fullRefresh();
-
         // Every change to the shown list re-reads the total from the database, so the count
         // reflects stored shipments, not the rows currently shown.
         filteredList.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<TrackingShipmentModel>>() {
@@ -76,6 +72,9 @@ public class MainViewModel extends AndroidViewModel {
             }
         });
 
+        // The refresh runs after the change listener is attached, so the first load sets
+        // allShipmentsCount too, and a filter that hides every stored shipment says so.
+        fullRefresh();
     }
 
     public void requestRemoteConfig() {

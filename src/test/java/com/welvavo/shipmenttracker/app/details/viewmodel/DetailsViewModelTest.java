@@ -9,6 +9,7 @@ import android.app.Application;
 
 import com.welvavo.shipmenttracker.R;
 import com.welvavo.shipmenttracker.database.DataBaseManager;
+import com.welvavo.shipmenttracker.database.TestState;
 import com.welvavo.shipmenttracker.models.TrackingShipmentModel;
 
 import org.junit.After;
@@ -18,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,26 +30,15 @@ public class DetailsViewModelTest {
 
     @Before
     public void setUp() throws Exception {
-        resetDataBaseManager();
+        TestState.reset();
         app = RuntimeEnvironment.getApplication();
     }
 
     @After
     public void tearDown() throws Exception {
-        resetDataBaseManager();
+        TestState.reset();
     }
 
-    private static void resetDataBaseManager() throws Exception {
-        Field field = DataBaseManager.class.getDeclaredField("mInstance");
-        field.setAccessible(true);
-        DataBaseManager instance = (DataBaseManager) field.get(null);
-        if (instance != null) {
-            Field db = DataBaseManager.class.getDeclaredField("db");
-            db.setAccessible(true);
-            ((android.database.sqlite.SQLiteDatabase) db.get(instance)).close();
-        }
-        field.set(null, null);
-    }
 
     private DetailsViewModel newViewModel() {
         DetailsViewModel viewModel = new DetailsViewModel(app);

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.welvavo.shipmenttracker.app.main.viewmodel.MainViewModel;
 import com.welvavo.shipmenttracker.database.DataBaseManager;
+import com.welvavo.shipmenttracker.database.TestState;
 import com.welvavo.shipmenttracker.models.EmptyItemModel;
 import com.welvavo.shipmenttracker.models.TrackingShipmentModel;
 import com.welvavo.shipmenttracker.utils.AppUtils;
@@ -21,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -40,7 +40,7 @@ public class ShipmentsRecyclerAdapterTest {
 
     @Before
     public void setUp() throws Exception {
-        resetDataBaseManager();
+        TestState.reset();
         Application app = RuntimeEnvironment.getApplication();
         DataBaseManager db = DataBaseManager.getInstance(app);
         phone = db.addNewItem(shipment("XAB12", "Phone", "Gift for Mom", MARCH_2021));
@@ -52,20 +52,9 @@ public class ShipmentsRecyclerAdapterTest {
 
     @After
     public void tearDown() throws Exception {
-        resetDataBaseManager();
+        TestState.reset();
     }
 
-    private static void resetDataBaseManager() throws Exception {
-        Field field = DataBaseManager.class.getDeclaredField("mInstance");
-        field.setAccessible(true);
-        DataBaseManager instance = (DataBaseManager) field.get(null);
-        if (instance != null) {
-            Field db = DataBaseManager.class.getDeclaredField("db");
-            db.setAccessible(true);
-            ((android.database.sqlite.SQLiteDatabase) db.get(instance)).close();
-        }
-        field.set(null, null);
-    }
 
     private static TrackingShipmentModel shipment(String number, String title, String notes, long timeStamp) {
         TrackingShipmentModel model = new TrackingShipmentModel();

@@ -3,10 +3,13 @@ package com.welvavo.shipmenttracker.app.main.viewmodel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import com.welvavo.shipmenttracker.database.DataBaseManager;
+import com.welvavo.shipmenttracker.database.TestState;
 import com.welvavo.shipmenttracker.models.EmptyItemModel;
 import com.welvavo.shipmenttracker.models.TrackingShipmentModel;
 import com.welvavo.shipmenttracker.utils.Constants;
@@ -19,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -31,28 +33,16 @@ public class MainViewModelTest {
 
     @Before
     public void setUp() throws Exception {
-        resetDataBaseManager();
+        TestState.reset();
         app = RuntimeEnvironment.getApplication();
         db = DataBaseManager.getInstance(app);
     }
 
     @After
     public void tearDown() throws Exception {
-        resetDataBaseManager();
+        TestState.reset();
     }
 
-    // The singleton outlives Robolectric's per-test application and database file.
-    static void resetDataBaseManager() throws Exception {
-        Field field = DataBaseManager.class.getDeclaredField("mInstance");
-        field.setAccessible(true);
-        DataBaseManager instance = (DataBaseManager) field.get(null);
-        if (instance != null) {
-            Field db = DataBaseManager.class.getDeclaredField("db");
-            db.setAccessible(true);
-            ((android.database.sqlite.SQLiteDatabase) db.get(instance)).close();
-        }
-        field.set(null, null);
-    }
 
     private long store(String number, boolean arrived, long timeStamp) {
         TrackingShipmentModel model = new TrackingShipmentModel();
@@ -148,5 +138,23 @@ public class MainViewModelTest {
         assertIds(onlyArrived.filteredList, other);
         assertIds(onlyArrived.originalList, other);
         assertFalse(db.getShipmentByID(id).isArrived.get());
+    }
+
+    @Test
+    public void requestRemoteConfig_takesTheDailyLimitAtMostEvery12Hours() {
+        SharedPrefsUtil.setInterstitialAdsLimitPerDay(app, 5);
+        MainViewModel viewModel = new MainViewModel(app);
+        viewModel.requestRemoteConfig();
+        shadowOf(Looper.getMainLooper()).idle();
+        // no config server here: the value is the app's own default
+        assertEquals(0, SharedPrefsUtil.getInterstitialAdsLimitPerDay(app));
+        long fetched = SharedPrefsUtil.getLastRemoteConfigTimeStamp(app);
+        assertTrue(fetched > 0);
+
+        SharedPrefsUtil.setInterstitialAdsLimitPerDay(app, 5);
+        viewModel.requestRemoteConfig();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5, SharedPrefsUtil.getInterstitialAdsLimitPerDay(app));
+        assertEquals(fetched, SharedPrefsUtil.getLastRemoteConfigTimeStamp(app));
     }
 }

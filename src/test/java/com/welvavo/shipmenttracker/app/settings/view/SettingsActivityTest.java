@@ -13,9 +13,11 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.welvavo.shipmenttracker.R;
+import com.welvavo.shipmenttracker.database.TestState;
 import com.welvavo.shipmenttracker.utils.Constants;
 import com.welvavo.shipmenttracker.utils.SharedPrefsUtil;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestState.reset();
+    }
 
     @Test
     public void englishOnlySwitchAndDarkThemeAreStoredAndKeptAcrossRecreate() {
