@@ -3,11 +3,15 @@ package com.welvavo.shipmenttracker.app.settings.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
@@ -25,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -62,5 +67,27 @@ public class SettingsActivityTest {
         SwitchCompat recreatedSwitch = recreated.findViewById(R.id.english_only_switch);
         assertTrue(recreatedSwitch.isChecked());
         assertTrue(SharedPrefsUtil.getIsShowEnglishWebsiteOnly(app));
+    }
+
+    @Test
+    public void rateUsAndPrivacyPolicyOpenTheirPagesOrToastWhenOffline() {
+        Application app = RuntimeEnvironment.getApplication();
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the rows below the theme row: the English-only switch, rate us, privacy policy
+        ViewGroup rows = (ViewGroup) activity.findViewById(R.id.theme_row).getParent();
+        View rateUs = rows.getChildAt(2);
+        View privacyPolicy = rows.getChildAt(3);
+
+        rateUs.performClick();
+        assertEquals("market://details?id=com.welvavo.shipmenttracker", shadowOf(activity).getNextStartedActivity().getDataString());
+        privacyPolicy.performClick();
+        assertEquals("https://docs.example/privacy-policy", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        rateUs.performClick();
+        privacyPolicy.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(app.getString(R.string.no_connection_msg), ShadowToast.getTextOfLatestToast());
     }
 }
