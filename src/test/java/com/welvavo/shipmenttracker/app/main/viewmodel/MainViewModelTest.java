@@ -1,5 +1,6 @@
 package com.welvavo.shipmenttracker.app.main.viewmodel;
 
+import static com.welvavo.shipmenttracker.app.main.view.MainActivityTest.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -44,14 +45,6 @@ public class MainViewModelTest {
     }
 
 
-    private long store(String number, boolean arrived, long timeStamp) {
-        TrackingShipmentModel model = new TrackingShipmentModel();
-        model.trackingNumber.set(number);
-        model.isArrived.set(arrived);
-        model.timeStamp.set(timeStamp);
-        return db.addNewItem(model);
-    }
-
     private static void assertIds(List<TrackingShipmentModel> list, Long... ids) {
         // every list ends with the empty row
         assertTrue(list.get(list.size() - 1) instanceof EmptyItemModel);
@@ -64,9 +57,9 @@ public class MainViewModelTest {
 
     @Test
     public void addItem_placesNewShipmentBySortOrder() {
-        long old = store("OLD", false, 1000);
+        long old = store(db, "OLD", "", false, 1000);
         MainViewModel descending = new MainViewModel(app);
-        long added = store("NEW", false, 2000);
+        long added = store(db, "NEW", "", false, 2000);
         descending.addItem(added);
         assertIds(descending.filteredList, added, old);
         assertIds(descending.originalList, added, old);
@@ -74,7 +67,7 @@ public class MainViewModelTest {
         SharedPrefsUtil.setSortType(app, Constants.SortType.Ascending);
         MainViewModel ascending = new MainViewModel(app);
         assertIds(ascending.filteredList, old, added);
-        long third = store("THIRD", false, 3000);
+        long third = store(db, "THIRD", "", false, 3000);
         ascending.addItem(third);
         assertIds(ascending.filteredList, old, added, third);
         assertIds(ascending.originalList, old, added, third);
@@ -83,8 +76,8 @@ public class MainViewModelTest {
 
     @Test
     public void addItem_followsArrivedFilter() {
-        long arrived = store("A", true, 1000);
-        long notArrived = store("N", false, 2000);
+        long arrived = store(db, "A", "", true, 1000);
+        long notArrived = store(db, "N", "", false, 2000);
 
         SharedPrefsUtil.setArrivedType(app, Constants.ArrivedType.Arrived);
         MainViewModel onlyArrived = new MainViewModel(app);
@@ -97,7 +90,7 @@ public class MainViewModelTest {
         assertIds(onlyNotArrived.filteredList, notArrived);
         onlyNotArrived.addItem(arrived);
         assertIds(onlyNotArrived.filteredList, notArrived);
-        long another = store("N2", false, 3000);
+        long another = store(db, "N2", "", false, 3000);
         onlyNotArrived.addItem(another);
         assertIds(onlyNotArrived.filteredList, another, notArrived);
 
@@ -108,8 +101,8 @@ public class MainViewModelTest {
 
     @Test
     public void updateItem_replacesOrDropsByArrivedFilter() {
-        long id = store("X1", false, 1000);
-        long other = store("X2", false, 2000);
+        long id = store(db, "X1", "", false, 1000);
+        long other = store(db, "X2", "", false, 2000);
 
         MainViewModel all = new MainViewModel(app);
         TrackingShipmentModel stored = db.getShipmentByID(id);
