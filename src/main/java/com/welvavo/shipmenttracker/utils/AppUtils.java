@@ -79,7 +79,12 @@ public class AppUtils {
         Toast.makeText(context, context.getString(R.string.no_connection_msg), Toast.LENGTH_SHORT).show();
     }
 
+    /**
+     * The day of the month led by its year and month (yyyyMMdd), so that the same day number in
+     * another month counts as another day.
+     */
     public static int getCurrentDayOfMonth() {
-        return Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        Calendar calendar = Calendar.getInstance();
+        return calendar.get(Calendar.YEAR) * 10000 + (calendar.get(Calendar.MONTH) + 1) * 100 + calendar.get(Calendar.DAY_OF_MONTH);
     }
 }

@@ -175,7 +175,7 @@ public class MainViewModel extends AndroidViewModel {
                 // In descending order the new item goes to the top, and the trailing empty row
                 // stays last.
                 filteredList.add(0, shipmentModel);
-                reFillOriginalList();
+                originalList.add(0, shipmentModel);
                 break;
             case Ascending:
                 // In ascending order the empty row is removed first and then appended again, so it
@@ -183,9 +183,9 @@ public class MainViewModel extends AndroidViewModel {
                 removeEmptyItem();
                 filteredList.add(shipmentModel);
                 addEmptyItem();
-                // originalList is rebuilt from filteredList, so adding while a search is active
-                // replaces the original list with the shown rows.
-                reFillOriginalList();
+                // originalList gets the item before its own empty row and is not rebuilt from
+                // filteredList, so adding while a search is active keeps the rows it hides.
+                originalList.add(originalList.size() - 1, shipmentModel);
                 break;
         }
     }

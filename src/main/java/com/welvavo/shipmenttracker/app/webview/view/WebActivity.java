@@ -17,6 +17,7 @@ import com.welvavo.shipmenttracker.base.BaseActivity;
 import com.welvavo.shipmenttracker.databinding.ActivityWebBinding;
 import com.welvavo.shipmenttracker.utils.AppUtils;
 import com.welvavo.shipmenttracker.utils.SharedPrefsUtil;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -85,8 +86,8 @@ public class WebActivity extends BaseActivity {
         try {
             long lastSavedDayOfMonth = SharedPrefsUtil.getLastSavedDayOfMonth(context);
             int currentDayOfMonth = AppUtils.getCurrentDayOfMonth();
-            // Only the day of the month is stored, not the month. So a later month with the same
-            // day number, for example the 5th followed by the 5th, does not reset the count.
+            // The day is stored with its year and month, so the same day number in a later month
+            // resets the count too.
             if (lastSavedDayOfMonth != currentDayOfMonth) {
                 SharedPrefsUtil.setLastSavedDayOfMonth(context, currentDayOfMonth);
                 SharedPrefsUtil.setCountOfInterstitialAdsDisplayedToday(context, 0);
@@ -207,9 +208,8 @@ public class WebActivity extends BaseActivity {
     private void showEnglishDialogIfNeeded() {
         boolean englishOptionSeen = SharedPrefsUtil.getIsEnglishOnlyOptionSeen(context);
         String currentLanguage = Locale.getDefault().getLanguage();
-        // This list has to match the languages that get a local page in getURL. German and Italian
-        // are left out, so they never see the hint.
-        String[] lans = {"fr", "es", "nl", "pt", "th"};
+        // This list has to match the languages that get a local page in getURL.
+        String[] lans = {"fr", "es", "nl", "pt", "th", "de", "it"};
         List<String> lansList = Arrays.asList(lans);
         if (!englishOptionSeen && lansList.contains(currentLanguage) && !isFinishing()) {
             // The flag is saved before the dialog is shown, so the hint appears at most once, even
@@ -256,12 +256,19 @@ public class WebActivity extends BaseActivity {
             // dismissed.
             finish();
         }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            super.onAdFailedToShowFullScreenContent(adError);
+            // An ad that can't be shown, for example one that expired, still ends the back press.
+            finish();
+        }
     };
 
     @Override
     public void onBackPressed() {
         // mInterstitialAd is never reset to null, so every back press tries to show the ad again.
-        // The activity only closes through the dismissal callback.
+        // The activity only closes through the dismissal or the failure callback.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
         } else {

@@ -95,5 +95,11 @@ public class ShipmentsRecyclerAdapterTest {
 
         assertEquals(Arrays.asList(phone, laptop), search(""));
         assertFalse(viewModel.isSearching.get());
+
+        // a shipment added during a search leaves the hidden ones in the list
+        long bike = DataBaseManager.getInstance(RuntimeEnvironment.getApplication()).addNewItem(shipment("BK7", "Bike", "", MARCH_2021 + 1));
+        assertEquals(Arrays.asList(laptop), search("laptop"));
+        viewModel.addItem(bike);
+        assertEquals(Arrays.asList(bike, phone, laptop), search(""));
     }
 }

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +130,14 @@ public class WebActivityTest {
         WebActivity nextDay = open("1");
         assertEquals(0, SharedPrefsUtil.getCountOfInterstitialAdsDisplayedToday(app));
         nextDay.onBackPressed();
+        assertEquals(1, SharedPrefsUtil.getCountOfInterstitialAdsDisplayedToday(app));
+
+        // an ad that expired before back was pressed fails to show, and back still leaves
+        SharedPrefsUtil.setInterstitialAdsLimitPerDay(app, 2);
+        WebActivity expired = open("1");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2));
+        expired.onBackPressed();
+        assertTrue(expired.isFinishing());
         assertEquals(1, SharedPrefsUtil.getCountOfInterstitialAdsDisplayedToday(app));
     }
 }
