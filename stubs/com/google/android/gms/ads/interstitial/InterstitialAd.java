@@ -31,9 +31,12 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        if (fullScreenContentCallback != null && SystemClock.elapsedRealtime() - loadedAt > EXPIRY_MILLIS) {
+        if (fullScreenContentCallback == null) {
+            return;
+        }
+        if (SystemClock.elapsedRealtime() - loadedAt > EXPIRY_MILLIS) {
             fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError());
-        } else if (fullScreenContentCallback != null) {
+        } else {
             fullScreenContentCallback.onAdShowedFullScreenContent();
             fullScreenContentCallback.onAdDismissedFullScreenContent();
         }
