@@ -17,7 +17,7 @@ class DataBaseHelper extends SQLiteOpenHelper {
 
         // The SQL is built here so it is set before onCreate can run. The database opens only
         // later, through getDatabase.
-        SQL_CREATE_CATEGORIES_TABLE = "CREATE TABLE " + DataBaseManager.ShipmentsDB.TableName + " (" +
+        SQL_CREATE_SHIPMENTS_TABLE = "CREATE TABLE " + DataBaseManager.ShipmentsDB.TableName + " (" +
                 DataBaseManager.ShipmentsDB.Columns._ID + " INTEGER " +
                 " PRIMARY KEY AUTOINCREMENT" + " , " +
                 DataBaseManager.ShipmentsDB.Columns.TRACKING_NUMBER + " TEXT " + " , " +
@@ -27,10 +27,10 @@ class DataBaseHelper extends SQLiteOpenHelper {
                 DataBaseManager.ShipmentsDB.Columns.TIME_STAMP + " INTEGER " + ")";
 
         // This statement is built but never executed in this class.
-        SQL_DROP_TABLE_CATEGORIES_TABLE = "DROP TABLE IF EXISTS " + DataBaseManager.ShipmentsDB.TableName;
+        SQL_DROP_SHIPMENTS_TABLE = "DROP TABLE IF EXISTS " + DataBaseManager.ShipmentsDB.TableName;
     }
 
-    String SQL_CREATE_CATEGORIES_TABLE, SQL_DROP_TABLE_CATEGORIES_TABLE;
+    String SQL_CREATE_SHIPMENTS_TABLE, SQL_DROP_SHIPMENTS_TABLE;
 
     private SQLiteDatabase db;
     private Context context;
@@ -50,7 +50,7 @@ class DataBaseHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         // Runs only when the database file does not exist yet. Fields added to the create
         // statement later never reach an existing file.
-        db.execSQL(SQL_CREATE_CATEGORIES_TABLE);
+        db.execSQL(SQL_CREATE_SHIPMENTS_TABLE);
     }
 
     @Override

@@ -97,7 +97,7 @@ public class DataBaseManager {
                     do {
                         // Columns are looked up by name, so the column order from SELECT * does
                         // not matter.
-                        TrackingShipmentModel item = parseBudgetWithCategory(cursor);
+                        TrackingShipmentModel item = parseShipment(cursor);
                         items.add(item);
                     } while (cursor.moveToNext());
                 }
@@ -119,7 +119,7 @@ public class DataBaseManager {
                 if (cursor.moveToFirst()) {
                     // Reads only the first row. _ID is the primary key, so at most one row
                     // matches.
-                    result = parseBudgetWithCategory(cursor);
+                    result = parseShipment(cursor);
                 }
             }
             cursor.close();
@@ -224,7 +224,7 @@ public class DataBaseManager {
      * Each column index is looked up by name, so the cursor must include every column listed in
      * ShipmentsDB.
      */
-    private TrackingShipmentModel parseBudgetWithCategory(Cursor cursor) {
+    private TrackingShipmentModel parseShipment(Cursor cursor) {
         TrackingShipmentModel item = new TrackingShipmentModel();
         item.setId(cursor.getLong(cursor.getColumnIndex(ShipmentsDB.Columns._ID)));
         item.trackingNumber.set(cursor.getString(cursor.getColumnIndex(ShipmentsDB.Columns.TRACKING_NUMBER)));
