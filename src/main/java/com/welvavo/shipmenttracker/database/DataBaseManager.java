@@ -181,15 +181,15 @@ public class DataBaseManager {
      * 1 deletes arrived rows and 2 deletes not-arrived rows. Any other value sets where to null,
      * which deletes every row.
      */
-    public boolean deleteAllItem(int isArrived) {
+    public boolean deleteAllItem(int type) {
         long result = 0;
         try {
             String where = "isArrived = ?";
             String[] whereArgs = null;
 
-            if (isArrived == 1) {
+            if (type == 1) {
                 whereArgs = new String[]{String.valueOf(1)};
-            } else if (isArrived == 2) {
+            } else if (type == 2) {
                 whereArgs = new String[]{String.valueOf(0)};
             } else {
                 where = null;
@@ -259,7 +259,6 @@ public class DataBaseManager {
 
     public void deleteTableData(String tableName) {
         // The table name is concatenated directly into the statement and executed as is.
-        String selectQuery = "DELETE FROM " + tableName;
-        db.execSQL(selectQuery);
+        db.execSQL("DELETE FROM " + tableName);
     }
 }
