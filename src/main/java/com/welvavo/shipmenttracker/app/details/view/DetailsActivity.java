@@ -42,7 +42,7 @@ public class DetailsActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(context, R.layout.activity_details);
-        adAdsView();
+        addAdsView();
         viewModel = new ViewModelProvider(context).get(DetailsViewModel.class);
 
         long id = getIntent().getLongExtra(SHIPMENT_ID, 0);
@@ -57,7 +57,7 @@ public class DetailsActivity extends BaseActivity {
     }
 
     // ads -----------------------------------------------------------------------------------------------------------------------
-    private void adAdsView() {
+    private void addAdsView() {
         try {
             initAds(BuildConfig.AD_MOB_DETAILS_AD_UNIT_ID, AdSize.BANNER, binding.adViewParent.adsContainer, binding.adViewParent.adsPlaceholderNormalBanner.shimmerView);
         } catch (Exception e) {

@@ -45,7 +45,7 @@ public class SettingsActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_settings);
-        adAdsView();
+        addAdsView();
 
         // The ViewModel is keyed to this activity, so SettingsFragment, which asks
         // requireActivity() for the same class, shares this instance and its callbacks.
@@ -72,7 +72,7 @@ public class SettingsActivity extends BaseActivity {
     }
 
     // ads -----------------------------------------------------------------------------------------------------------------------
-    private void adAdsView() {
+    private void addAdsView() {
         // An ad setup failure is swallowed so that the settings screen still opens without a
         // banner.
         try {

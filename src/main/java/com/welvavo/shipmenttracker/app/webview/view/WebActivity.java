@@ -51,7 +51,7 @@ public class WebActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(context, R.layout.activity_web);
-        adAdsView();
+        addAdsView();
         viewModel = new ViewModelProvider(context).get(WebViewModel.class);
         binding.setViewModel(viewModel);
 
@@ -73,7 +73,7 @@ public class WebActivity extends BaseActivity {
 
 
     // ads -----------------------------------------------------------------------------------------------------------------------
-    private void adAdsView() {
+    private void addAdsView() {
         try {
             initAds("ca-app-pub-0000000000000000/0000000000", AdSize.SMART_BANNER, binding.adViewParent.adsContainer, binding.adViewParent.adsPlaceholderSmartBanner.shimmerView);
         } catch (Exception e) {
