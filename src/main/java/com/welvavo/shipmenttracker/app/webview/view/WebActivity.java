@@ -159,7 +159,7 @@ public class WebActivity extends BaseActivity {
      */
     private String getURL(String trackingNumber) {
         //language
-        String cureentLang = Locale.getDefault().getLanguage().toLowerCase();
+        String currentLang = Locale.getDefault().getLanguage().toLowerCase();
         String countryName = "";
         try {
             countryName = Locale.getDefault().getCountry().toLowerCase();
@@ -170,31 +170,31 @@ public class WebActivity extends BaseActivity {
         String url;
         if (SharedPrefsUtil.getIsShowEnglishWebsiteOnly(getApplication())) {
             url = getEnglishURL(trackingNumber);
-        } else if (cureentLang.equalsIgnoreCase("fr")) {
+        } else if (currentLang.equalsIgnoreCase("fr")) {
             //french
             url = "http://www.dhl.fr/fr/dhl_express/suivi_expedition.html?AWB=" + trackingNumber + "&brand=DHL";
-        } else if (cureentLang.equalsIgnoreCase("es")) {
+        } else if (currentLang.equalsIgnoreCase("es")) {
             //spanish
             url = "http://www.dhl.es/content/es/es/express/seguimiento.html?AWB=" + trackingNumber + "&brand=DHL";
-        } else if (cureentLang.equalsIgnoreCase("nl")) {
+        } else if (currentLang.equalsIgnoreCase("nl")) {
             // Dutch
             //www.logistics.dhl/nl-nl/home/traceren.html?tracking-id=012345678912
             url = "https://www.logistics.dhl/nl-nl/home/traceren.html?tracking-id=" + trackingNumber;
-        } else if (cureentLang.equalsIgnoreCase("pt")) {
+        } else if (currentLang.equalsIgnoreCase("pt")) {
             // Portuguese
             if (countryName.equals("br")) {
                 url = "https://www.logistics.dhl/br-pt/home/rastreamento.html?tracking-id=" + trackingNumber;
             } else {
                 url = "https://www.logistics.dhl/pt-pt/home/tracking.html?tracking-id=" + trackingNumber;
             }
-        } else if (cureentLang.equalsIgnoreCase("th")) {
+        } else if (currentLang.equalsIgnoreCase("th")) {
             //thai
             url = "http://www.dhl.co.th/th/express/tracking.html?AWB=" + trackingNumber + "&brand=DHL";
-        } else if (cureentLang.equalsIgnoreCase("de")) {
+        } else if (currentLang.equalsIgnoreCase("de")) {
             //German
             //https://www.logistics.dhl/de-de/home/tracking/tracking-freight.html?tracking-id=0123456789
             url = "https://www.logistics.dhl/de-de/home/tracking/tracking-freight.html?tracking-id=" + trackingNumber;
-        } else if (cureentLang.equalsIgnoreCase("it")) {
+        } else if (currentLang.equalsIgnoreCase("it")) {
             //italian
             //https://www.logistics.dhl/it-it/home/tracciabilita.html?tracking-id=0123456789
             url = "https://www.logistics.dhl/it-it/home/tracciabilita.html?tracking-id=" + trackingNumber;
