@@ -249,8 +249,8 @@ public class BaseActivity extends AppCompatActivity {
         return addToolbar(ToolbarID, "", DisplayIndicator, null);
     }
 
-    protected Toolbar addToolbar(int ToolbarID, String TitleID, boolean DisplayIndicator) {
-        return addToolbar(ToolbarID, TitleID, DisplayIndicator, null);
+    protected Toolbar addToolbar(int ToolbarID, String Title, boolean DisplayIndicator) {
+        return addToolbar(ToolbarID, Title, DisplayIndicator, null);
     }
 
     /**
