@@ -261,7 +261,7 @@ public class BaseActivity extends AppCompatActivity {
 
         Toolbar toolbar;
         try {
-            toolbar = (Toolbar) findViewById(ToolbarID);
+            toolbar = findViewById(ToolbarID);
         } catch (Exception e) {
             throw new IllegalStateException("Toolbar Id is not correct, Please make sure that the id sent is for support toolbar");
         }

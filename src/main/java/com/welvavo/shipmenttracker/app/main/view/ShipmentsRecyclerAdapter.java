@@ -128,7 +128,7 @@ public class ShipmentsRecyclerAdapter extends BaseRecyclerViewAdapter implements
                         // The EmptyItemModel row is kept whatever the query is, so a search result
                         // still ends with it.
                         if (item instanceof EmptyItemModel){
-                            filteredList.add((EmptyItemModel) item);
+                            filteredList.add(item);
                             continue;
                         }
 
